@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.entity;
+
+public interface Entity {
+    boolean hasPermission(String name);
+}

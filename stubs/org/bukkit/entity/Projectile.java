@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.projectiles.ProjectileSource;
+
+public interface Projectile {
+    ProjectileSource getShooter();
+}

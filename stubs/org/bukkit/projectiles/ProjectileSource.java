@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit.projectiles;
+
+public interface ProjectileSource {}
