@@ -45,7 +45,7 @@ public final class Main extends JavaPlugin implements Listener {
                     return;
                 }
                 getServer().getOnlinePlayers().forEach(player -> {
-                    Arrays.stream(player.getInventory().getContents()).filter(Objects::nonNull).filter(type -> type.getType() == Material.COMPASS).forEach(i -> {
+                    Arrays.stream(player.getInventory().getContents()).filter(Objects::nonNull).filter(item -> item.getType() == Material.COMPASS).forEach(i -> {
                         CompassMeta meta = (CompassMeta) i.getItemMeta();
                         if(meta==null){
                             return;
